@@ -1,0 +1,13 @@
+package net.mcreator.monstergirlmythology.client.renderer;
+
+import net.mcreator.monstergirlmythology.entity.CombatantBEntity;
+import net.mcreator.monstergirlmythology.entity.model.CombatantBModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CombatantBRenderer extends GeoEntityRenderer<CombatantBEntity> {
+	public CombatantBRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CombatantBModel());
+	}
+}

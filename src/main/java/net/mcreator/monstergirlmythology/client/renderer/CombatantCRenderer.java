@@ -1,0 +1,13 @@
+package net.mcreator.monstergirlmythology.client.renderer;
+
+import net.mcreator.monstergirlmythology.entity.CombatantCEntity;
+import net.mcreator.monstergirlmythology.entity.model.CombatantCModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class CombatantCRenderer extends GeoEntityRenderer<CombatantCEntity> {
+	public CombatantCRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new CombatantCModel());
+	}
+}

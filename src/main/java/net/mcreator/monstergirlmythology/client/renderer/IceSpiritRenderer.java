@@ -1,0 +1,13 @@
+package net.mcreator.monstergirlmythology.client.renderer;
+
+import net.mcreator.monstergirlmythology.entity.IceSpiritEntity;
+import net.mcreator.monstergirlmythology.entity.model.IceSpiritModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class IceSpiritRenderer extends GeoEntityRenderer<IceSpiritEntity> {
+	public IceSpiritRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new IceSpiritModel());
+	}
+}

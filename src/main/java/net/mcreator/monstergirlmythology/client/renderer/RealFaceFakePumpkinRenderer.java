@@ -1,0 +1,13 @@
+package net.mcreator.monstergirlmythology.client.renderer;
+
+import net.mcreator.monstergirlmythology.entity.RealFaceFakePumpkinEntity;
+import net.mcreator.monstergirlmythology.entity.model.RealFaceFakePumpkinModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RealFaceFakePumpkinRenderer extends GeoEntityRenderer<RealFaceFakePumpkinEntity> {
+	public RealFaceFakePumpkinRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new RealFaceFakePumpkinModel());
+	}
+}

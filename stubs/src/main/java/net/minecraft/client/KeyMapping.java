@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.key = key;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** What the keyboard handler does with a key event: 0 releases, 1 presses and clicks, 2 repeats while held. */
+	public static void keyEvent(int key, int action) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings) {
+			if (mapping.key == key) {
+				mapping.m_7249_(action != 0);
+				if (action == 1)
+					mapping.clickCount++;
+			}
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+	public Screen f_91080_;
+	public Level level = new Level(true);
+	public MinecraftServer server = new MinecraftServer();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Object render(T entity) {
+		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.m_6095_());
+		if (renderer == null)
+			throw new IllegalStateException("No renderer for " + entity.m_6095_());
+		return renderer.render(entity);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	private double[] destination;
+
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		destination = new double[] {x, y, z, speed};
+		return true;
+	}
+}

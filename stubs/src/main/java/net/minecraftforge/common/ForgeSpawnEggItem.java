@@ -1,0 +1,30 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	public EntityType<? extends Mob> getType() {
+		return type.get();
+	}
+
+	/** What using the egg on a block does: the type's entity appears there. */
+	public Mob spawn(ServerLevel level, double x, double y, double z) {
+		Mob mob = getType().m_20615_(level);
+		mob.m_7678_(x, y, z, 0, 0);
+		level.m_7967_(mob);
+		return mob;
+	}
+}
