@@ -25,7 +25,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** What the keyboard handler does with a key event: 0 releases, 1 presses and clicks, 2 repeats while held. */
+	// The keyboard handler: action 0 releases, 1 presses and clicks, 2 repeats while held
 	public static void keyEvent(int key, int action) {
 		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings) {
 			if (mapping.key == key) {

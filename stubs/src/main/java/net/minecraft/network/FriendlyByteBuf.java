@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
+
 
 public class FriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
@@ -18,9 +19,5 @@ public class FriendlyByteBuf {
 		int value = buffer.getInt(readerIndex);
 		readerIndex += 4;
 		return value;
-	}
-
-	public int readableBytes() {
-		return buffer.position() - readerIndex;
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.resources;
 
-import net.minecraft.ResourceLocationException;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]*"))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
 		if (!path.matches("[a-z0-9/._-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 
 	public ResourceLocation(String location) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public class SimpleContainer implements Container {
+public class SimpleContainer {
 	private final ItemStack[] items;
 
 	public SimpleContainer(int size) {
@@ -13,17 +13,14 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int m_6643_() {
 		return items.length;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

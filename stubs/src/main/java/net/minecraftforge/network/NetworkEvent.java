@@ -1,7 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {

@@ -1,12 +1,11 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
@@ -22,11 +21,7 @@ public class PlayMessages {
 			this.motion = entity.m_20184_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		/** What the client does on receiving it: builds the entity through its type's client factory and adds it to the level. */
+		// What the client does with it: builds the entity by its type's client factory, into the level
 		public Entity spawn(Level clientLevel) {
 			Entity entity = type.customClientSpawn(this, clientLevel);
 			entity.m_7678_(x, y, z, 0, 0);

@@ -1,20 +1,33 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47: a registry that keeps its entries in order and takes each id once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
+public class IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	void register(ResourceLocation key, V value);
+	IForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
 
-	V getValue(ResourceLocation key);
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
 
-	ResourceLocation getKey(V value);
+	void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id);
+	}
 
-	Collection<V> getValues();
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
 }

@@ -1,17 +1,16 @@
 // Stand-in for the game's main class: loads the mod, spawns each mob from its egg, ticks and renders.
 package net.minecraft.client.main;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load();
 		ModLoader.LOG.forEach(System.out::println);
 		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
@@ -30,9 +29,8 @@ public class Main {
 			minecraft.server.tickServer();
 			minecraft.tick();
 		}
-		System.out.println("Ran 100 ticks: " + level.entities.size() + " entities in the level");
 		for (Entity entity : level.entities)
 			minecraft.render(entity);
-		System.out.println("Rendered " + level.entities.size() + " entities");
+		System.out.println("Ticked 100 times and rendered " + level.entities.size() + " entities");
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+
 
 public class SynchedEntityData {
 	private static final Map<Class<?>, Integer> ID_COUNTS = new HashMap<>();

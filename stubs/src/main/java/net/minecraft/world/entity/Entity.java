@@ -1,18 +1,17 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private static int nextId;
@@ -21,7 +20,6 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
 	public final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity, removed;
@@ -103,7 +101,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -117,7 +114,7 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	/** Whether the two bounding boxes meet once the other's grows by the given margins. */
+	// Whether the other's box meets this one grown by the margins
 	public boolean touches(Entity other, double horizontal, double vertical) {
 		double reach = (type.m_20678_() + other.type.m_20678_()) / 2 + horizontal;
 		return Math.abs(x - other.x) < reach && Math.abs(z - other.z) < reach && other.y - vertical < y + type.m_20679_() && y < other.y + other.type.m_20679_() + vertical;

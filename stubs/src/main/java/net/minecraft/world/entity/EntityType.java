@@ -1,46 +1,38 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft 1.20.1 with Forge 47.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final Builder<T> properties;
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	private final Builder<T> builder;
 	private final String name;
 
-	private EntityType(Builder<T> properties, String name) {
-		this.properties = properties;
+	private EntityType(Builder<T> builder, String name) {
+		this.builder = builder;
 		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
-		return properties.factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return properties.clientFactory == null ? m_20615_(level) : properties.clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return properties.category;
-	}
-
-	public boolean m_20672_() {
-		return properties.fireImmune;
+		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
 	}
 
 	public float m_20678_() {
-		return properties.width;
+		return builder.width;
 	}
 
 	public float m_20679_() {
-		return properties.height;
+		return builder.height;
 	}
 
 	@Override
@@ -48,26 +40,21 @@ public class EntityType<T extends Entity> {
 		return name;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -77,7 +64,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

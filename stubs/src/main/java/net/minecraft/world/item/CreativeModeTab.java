@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
+	private final Builder builder;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
+		this.builder = builder;
 	}
 
 	public static Builder builder() {
@@ -24,16 +19,15 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		return icon.get();
+		return builder.icon.get();
 	}
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), item -> {
-			ItemStack stack = new ItemStack(item);
-			if (contents.stream().anyMatch(other -> other.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + title.key());
-			contents.add(stack);
+		builder.generator.m_257865_(new ItemDisplayParameters(), item -> {
+			if (contents.stream().anyMatch(stack -> stack.m_41720_() == item.m_5456_()))
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab: " + builder.title.key());
+			contents.add(new ItemStack(item));
 		});
 		return contents;
 	}
@@ -41,12 +35,10 @@ public class CreativeModeTab {
 	public static class ItemDisplayParameters {
 	}
 
-	@FunctionalInterface
 	public interface Output {
 		void m_246326_(ItemLike item);
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}

@@ -1,47 +1,41 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge 47: carries registered messages, encoded and decoded, from the client to the integrated server.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final List<MessageCodec<?>> messages = new ArrayList<>();
-
-	private record MessageCodec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void receive(FriendlyByteBuf buffer) {
-			M message = decoder.apply(buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
-			handler.accept(message, () -> context);
-		}
-	}
+	private final Map<Class<?>, Integer> indices = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
+	private final Map<Integer, Function<FriendlyByteBuf, Runnable>> receivers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.stream().anyMatch(codec -> codec.index() == index || codec.type() == messageType))
-			throw new IllegalArgumentException("Message " + messageType.getName() + " or index " + index + " already registered on " + name);
-		messages.add(new MessageCodec<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (receivers.containsKey(index) || indices.putIfAbsent(messageType, index) != null)
+			throw new IllegalArgumentException("Message " + messageType + " or index " + index + " is taken");
+		encoders.put(messageType, (BiConsumer<Object, FriendlyByteBuf>) encoder);
+		receivers.put(index, buffer -> {
+			M message = decoder.apply(buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
+			return () -> messageConsumer.accept(message, () -> context);
+		});
+	}
+
 	public <M> void sendToServer(M message) {
-		MessageCodec<M> codec = (MessageCodec<M>) messages.stream().filter(c -> c.type() == message.getClass()).findFirst()
-				.orElseThrow(() -> new IllegalArgumentException("Invalid message " + message.getClass().getName()));
+		Integer index = indices.get(message.getClass());
+		if (index == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		buffer.writeInt(codec.index());
-		codec.encoder().accept(message, buffer);
-		int index = buffer.readInt();
-		messages.stream().filter(c -> c.index() == index).findFirst().orElseThrow().receive(buffer);
+		buffer.writeInt(index);
+		encoders.get(message.getClass()).accept(message, buffer);
+		receivers.get(buffer.readInt()).apply(buffer).run();
 	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** Draws the entity once and returns what it drew with: a texture, or the item shown. */
+	// Draws the entity once; returns its texture, or the item it shows
 	public abstract Object render(T entity);
 }

@@ -1,8 +1,8 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
@@ -10,7 +10,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
 	private boolean needsAnimationReset;
-	private int started;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -29,27 +28,21 @@ public class AnimationController<T extends GeoAnimatable> {
 		return currentRawAnimation;
 	}
 
-	/** How many animations this controller has started. */
-	public int getStartedCount() {
-		return started;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation.equals(currentRawAnimation) && !needsAnimationReset)
 			return;
 		currentRawAnimation = rawAnimation;
 		animationState = State.RUNNING;
 		needsAnimationReset = false;
-		started++;
 	}
 
 	public void forceAnimationReset() {
 		needsAnimationReset = true;
 	}
 
-	/** One frame: ends a play-once animation that ran in the last frame, then asks the handler. */
+	// One frame: a play-once animation that ran last frame ends, then the handler is asked
 	public void process(AnimationState<T> state) {
-		if (animationState == State.RUNNING && !currentRawAnimation.getAnimationStages().get(currentRawAnimation.getAnimationStages().size() - 1).loops())
+		if (animationState == State.RUNNING && !currentRawAnimation.stages().get(currentRawAnimation.stages().size() - 1).loops())
 			animationState = State.STOPPED;
 		state.controller = this;
 		if (stateHandler.handle(state) == PlayState.STOP)

@@ -1,17 +1,14 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
-
+public record RawAnimation(List<Stage> stages) {
 	public record Stage(String animationName, boolean loops) {
 	}
 
 	public static RawAnimation begin() {
-		return new RawAnimation();
+		return new RawAnimation(new ArrayList<>());
 	}
 
 	public RawAnimation thenPlay(String animationName) {
@@ -22,19 +19,5 @@ public final class RawAnimation {
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(new Stage(animationName, true));
 		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RawAnimation raw && raw.stages.equals(stages);
-	}
-
-	@Override
-	public int hashCode() {
-		return stages.hashCode();
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
