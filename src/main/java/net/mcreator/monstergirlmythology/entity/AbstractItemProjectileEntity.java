@@ -11,8 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The mod's projectiles: each is drawn by ThrownItemRenderer as the item it supplies, and is gone
- * once it sticks in the ground.
+ * Drawn by ThrownItemRenderer as the item it supplies; gone once it sticks in the ground.
  */
 public abstract class AbstractItemProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);

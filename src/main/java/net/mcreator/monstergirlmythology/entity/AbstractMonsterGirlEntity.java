@@ -27,9 +27,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the animated mobs share: the synced animation request and texture name, the controller that
- * plays a requested animation once, a small default AI and the base attributes. SlaveEntity has its
- * own copy, since it must be tamable.
+ * The animated mobs but SlaveEntity, which must be tamable and so keeps its own copy of this.
  */
 public abstract class AbstractMonsterGirlEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbstractMonsterGirlEntity.class, EntityDataSerializers.f_135030_);
@@ -58,7 +56,6 @@ public abstract class AbstractMonsterGirlEntity extends PathfinderMob implements
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		// The texture starts as the registry name, so "lamia" gives textures/entities/lamia.png
 		this.f_19804_.m_135372_(TEXTURE, ForgeRegistries.ENTITY_TYPES.getKey(this.m_6095_()).m_135815_());
 	}
 
@@ -87,13 +84,17 @@ public abstract class AbstractMonsterGirlEntity extends PathfinderMob implements
 		return builder;
 	}
 
-	// A request waits for the previous animation to stop, then plays once; "empty" means none is pending
+	// A request plays once, after the previous one stops
+	static String playRequested(String animationprocedure, AnimationController<?> controller) {
+		if (animationprocedure.equals("empty") || controller.getAnimationState() != AnimationController.State.STOPPED)
+			return animationprocedure;
+		controller.forceAnimationReset();
+		controller.setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+		return "empty";
+	}
+
 	private PlayState procedurePredicate(AnimationState<AbstractMonsterGirlEntity> event) {
-		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
-			event.getController().forceAnimationReset();
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
-		}
+		this.animationprocedure = playRequested(this.animationprocedure, event.getController());
 		return PlayState.CONTINUE;
 	}
 

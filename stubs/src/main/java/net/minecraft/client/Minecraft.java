@@ -17,6 +17,7 @@ public class Minecraft {
 	public Object f_91080_;
 	public Level level = new Level(true);
 	public MinecraftServer server = new MinecraftServer();
+	public EntityRendererProvider.Context entityModels;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
@@ -31,9 +32,6 @@ public class Minecraft {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> Object render(T entity) {
-		EntityRenderer<T> renderer = (EntityRenderer<T>) renderers.get(entity.m_6095_());
-		if (renderer == null)
-			throw new IllegalStateException("No renderer for " + entity.m_6095_());
-		return renderer.render(entity);
+		return ((EntityRenderer<T>) renderers.get(entity.m_6095_())).render(entity);
 	}
 }

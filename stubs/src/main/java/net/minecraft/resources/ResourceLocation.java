@@ -9,10 +9,6 @@ public record ResourceLocation(String namespace, String path) {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 	}
 
-	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
 	public String m_135815_() {
 		return path;
 	}

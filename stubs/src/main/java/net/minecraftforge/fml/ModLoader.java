@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's mod loader: finds the mod by META-INF/mods.toml, builds its @Mod class, subscribes its classes and fires the loading events in order.
+// Stand-in for Forge 47's mod loader.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -73,8 +73,8 @@ public final class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(context)));
+		minecraft.entityModels = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(minecraft.entityModels)));
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		LOG.add("Client: " + layers.size() + " model layers, " + minecraft.renderers.size() + " renderers, " + minecraft.keyMappings.size() + " key mappings");
 	}

@@ -19,7 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create("creative_mode_tab");
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
 		IForgeRegistry<V> registry = new IForgeRegistry<>(key);
 		ALL.put(key, registry);
 		return registry;

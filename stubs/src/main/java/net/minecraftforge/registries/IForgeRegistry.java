@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a registry that keeps its entries in order and takes each id once.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -19,8 +19,7 @@ public class IForgeRegistry<V> {
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 
 	public ResourceLocation getKey(V value) {

@@ -8,8 +8,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * ArchieModel's three paths for the other mobs: the model and animation files are named after the
- * mob, and the texture follows the mob's synced texture name.
+ * ArchieModel's three paths, for the mobs named by the renderers that use it.
  */
 public class MonsterGirlModel<T extends GeoAnimatable> extends GeoModel<T> {
 	private final String name;

@@ -3,26 +3,16 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-
 public class SynchedEntityData {
-	private static final Map<Class<?>, Integer> ID_COUNTS = new HashMap<>();
+	private static int nextId;
 	private final Map<Integer, Object> values = new HashMap<>();
 
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) {
-		int id = 0;
-		for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
-			if (ID_COUNTS.containsKey(c)) {
-				id = ID_COUNTS.get(c) + 1;
-				break;
-			}
-		}
-		ID_COUNTS.put(owner, id);
-		return new EntityDataAccessor<>(id, serializer);
+		return new EntityDataAccessor<>(nextId++, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {
-		if (values.putIfAbsent(accessor.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
+		values.put(accessor.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
@@ -108,15 +107,5 @@ public abstract class Entity {
 	}
 
 	public void m_6123_(Player player) {
-	}
-
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	// Whether the other's box meets this one grown by the margins
-	public boolean touches(Entity other, double horizontal, double vertical) {
-		double reach = (type.m_20678_() + other.type.m_20678_()) / 2 + horizontal;
-		return Math.abs(x - other.x) < reach && Math.abs(z - other.z) < reach && other.y - vertical < y + type.m_20679_() && y < other.y + other.type.m_20679_() + vertical;
 	}
 }

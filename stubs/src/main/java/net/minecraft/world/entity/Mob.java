@@ -42,9 +42,4 @@ public abstract class Mob extends LivingEntity {
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
-
-	@Override
-	public InteractionResult interact(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
 }

@@ -17,10 +17,6 @@ public abstract class TamableAnimal extends AgeableMob {
 		owner = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(owner);
 	}

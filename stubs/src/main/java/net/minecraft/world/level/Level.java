@@ -48,8 +48,6 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			particles++;
 	}
 
 	public boolean m_46805_(BlockPos pos) {

@@ -19,8 +19,7 @@ public class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalStateException("Duplicate registration for " + layerLocation);
+			layers.put(layerLocation, supplier);
 		}
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for Forge 47: calls the @SubscribeEvent methods (static ones of a class, instance ones of an object) by the event type they take.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.*;
-
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
@@ -19,10 +18,8 @@ public class EventBus implements IEventBus {
 				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 					}
 				});
 			}

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.util.function.*;
 
-
 public interface IEventBus {
 	void register(Object target);
 

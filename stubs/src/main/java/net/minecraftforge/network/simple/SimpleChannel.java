@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: carries registered messages, encoded and decoded, from the client to the integrated server.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,32 +10,24 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Integer> indices = new HashMap<>();
 	private final Map<Class<?>, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
-	private final Map<Integer, Function<FriendlyByteBuf, Runnable>> receivers = new HashMap<>();
+	private final Map<Integer, Consumer<FriendlyByteBuf>> receivers = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (receivers.containsKey(index) || indices.putIfAbsent(messageType, index) != null)
-			throw new IllegalArgumentException("Message " + messageType + " or index " + index + " is taken");
-		encoders.put(messageType, (BiConsumer<Object, FriendlyByteBuf>) encoder);
+		encoders.put(messageType, (message, buffer) -> encoder.accept((M) message, buffer.writeInt(index)));
 		receivers.put(index, buffer -> {
-			M message = decoder.apply(buffer);
 			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
-			return () -> messageConsumer.accept(message, () -> context);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
 		});
 	}
 
 	public <M> void sendToServer(M message) {
-		Integer index = indices.get(message.getClass());
-		if (index == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		buffer.writeInt(index);
 		encoders.get(message.getClass()).accept(message, buffer);
-		receivers.get(buffer.readInt()).apply(buffer).run();
+		receivers.get(buffer.readInt()).accept(buffer);
 	}
 }

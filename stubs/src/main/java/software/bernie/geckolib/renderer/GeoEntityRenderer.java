@@ -30,7 +30,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 				throw new RuntimeException("Unable to find file " + location + " for " + entity.m_6095_());
 		}
 		AnimatableManager<T> manager = entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_());
-		AnimationState<T> state = new AnimationState<>(entity);
+		AnimationState<T> state = new AnimationState<>();
 		for (AnimationController<T> controller : manager.getAnimationControllers().values())
 			controller.process(state);
 		return texture;

@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.*;
 import org.joml.*;
 
 public class ModelPart {
-	public boolean visible = true;
 	private final PartPose pose;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -26,7 +25,7 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible || cubes.isEmpty() && children.isEmpty())
+		if (cubes.isEmpty() && children.isEmpty())
 			return;
 		poseStack.pushPose();
 		poseStack.translate(pose.x() / 16, pose.y() / 16, pose.z() / 16);

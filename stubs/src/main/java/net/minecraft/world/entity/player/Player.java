@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.network.protocol.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
@@ -23,10 +22,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
-		return entity.interact(this, hand);
-	}
-
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -36,7 +31,8 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (Entity entity : List.copyOf(m_9236_().entities)) {
-			if (entity != this && !entity.m_213877_() && touches(entity, 1, 0.5))
+			// Within a block and a half around, as a player's grown box meets a mob's
+			if (entity != this && !entity.m_213877_() && Math.abs(entity.m_20185_() - m_20185_()) < 1.5 && Math.abs(entity.m_20189_() - m_20189_()) < 1.5 && Math.abs(entity.m_20186_() - m_20186_()) < 2)
 				entity.m_6123_(this);
 		}
 	}

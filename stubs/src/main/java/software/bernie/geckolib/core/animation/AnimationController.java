@@ -40,9 +40,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReset = true;
 	}
 
-	// One frame: a play-once animation that ran last frame ends, then the handler is asked
+	// One frame: with no keyframes in the files, what ran last frame has ended; then the handler is asked
 	public void process(AnimationState<T> state) {
-		if (animationState == State.RUNNING && !currentRawAnimation.stages().get(currentRawAnimation.stages().size() - 1).loops())
+		if (animationState == State.RUNNING)
 			animationState = State.STOPPED;
 		state.controller = this;
 		if (stateHandler.handle(state) == PlayState.STOP)

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
 
-
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
 

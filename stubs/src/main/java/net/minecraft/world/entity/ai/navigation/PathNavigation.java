@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
-	private double[] destination;
+	private double[] target;
 
 	public boolean m_26519_(double x, double y, double z, double speed) {
-		destination = new double[] {x, y, z, speed};
+		target = new double[] {x, y, z};
 		return true;
 	}
 }
