@@ -15,13 +15,9 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
-		return type.get();
-	}
-
 	/** What using the egg on a block does: the type's entity appears there. */
 	public Mob spawn(ServerLevel level, double x, double y, double z) {
-		Mob mob = getType().m_20615_(level);
+		Mob mob = type.get().m_20615_(level);
 		mob.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(mob);
 		return mob;
