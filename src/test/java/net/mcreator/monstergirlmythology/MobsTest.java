@@ -64,7 +64,9 @@ class MobsTest {
 		for (Mob mob : mobs) {
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_();
 			assertEquals("monster_girl_mythology:textures/entities/" + name + ".png", minecraft.render(mob).toString());
-			assertSame(mob.getClass(), ((PlayMessages.SpawnEntity) mob.m_5654_()).spawn(client).getClass());
+			Mob copy = (Mob) ((PlayMessages.SpawnEntity) mob.m_5654_()).spawn(client);
+			assertSame(mob.getClass(), copy.getClass());
+			assertSame(mob.m_6095_(), copy.m_6095_());
 		}
 	}
 

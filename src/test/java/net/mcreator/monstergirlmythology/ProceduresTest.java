@@ -107,7 +107,9 @@ class ProceduresTest {
 			server.tickServer();
 		assertFalse(skull.m_213877_());
 		server.tickServer();
+		// Removed at the end of its 60th tick, after it flew in that one too
 		assertTrue(skull.m_213877_());
+		assertEquals(60 * 4, level.particles);
 	}
 
 	@Test
