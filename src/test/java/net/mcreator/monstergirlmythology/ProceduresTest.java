@@ -51,6 +51,11 @@ class ProceduresTest {
 		vampire.m_7678_(0.5, 64.5, 0.5, 0, 0);
 		level.tick();
 		assertEquals(0.06, vampire.m_20184_().m_7098_());
+		// West and north of 0 the column is -1, not 0
+		level.setSurface(-1, -1, 70);
+		vampire.m_7678_(-0.5, 66, -0.5, 0, 0);
+		level.tick();
+		assertEquals(0.06, vampire.m_20184_().m_7098_());
 	}
 
 	@Test

@@ -30,7 +30,6 @@ public final class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
-		loaded = true;
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		String modId = modIdLine.find() ? modIdLine.group(1) : null;
@@ -77,5 +76,6 @@ public final class ModLoader {
 		providers.forEach((type, provider) -> minecraft.renderers.put(type, provider.m_174009_(minecraft.entityModels)));
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
 		LOG.add("Client: " + layers.size() + " model layers, " + minecraft.renderers.size() + " renderers, " + minecraft.keyMappings.size() + " key mappings");
+		loaded = true;
 	}
 }
