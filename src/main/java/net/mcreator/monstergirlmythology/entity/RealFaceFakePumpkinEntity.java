@@ -1,7 +1,7 @@
 package net.mcreator.monstergirlmythology.entity;
 
 import net.mcreator.monstergirlmythology.init.MonsterGirlMythologyModEntities;
-import net.mcreator.monstergirlmythology.procedures.RealFaceFakePumpkinenteiteigaSiWangsitaShiProcedure;
+import net.mcreator.monstergirlmythology.procedures.RealFaceFakePumpkinEntityDiesProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -19,6 +19,6 @@ public class RealFaceFakePumpkinEntity extends AbstractMonsterGirlEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		RealFaceFakePumpkinenteiteigaSiWangsitaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		RealFaceFakePumpkinEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.monstergirlmythology.entity;
 
 import net.mcreator.monstergirlmythology.init.MonsterGirlMythologyModEntities;
-import net.mcreator.monstergirlmythology.procedures.SkullFaSheWugaFeiXingZhongnoteitukuProcedure;
+import net.mcreator.monstergirlmythology.procedures.SkullWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -18,6 +18,6 @@ public class SkullEntity extends AbstractItemProjectileEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		SkullFaSheWugaFeiXingZhongnoteitukuProcedure.execute(this.m_9236_(), this);
+		SkullWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.monstergirlmythology.entity;
 
 import net.mcreator.monstergirlmythology.init.MonsterGirlMythologyModEntities;
-import net.mcreator.monstergirlmythology.procedures.SlaveenteiteiwoYoukuritukusitaShiProcedure;
+import net.mcreator.monstergirlmythology.procedures.SlaveRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -76,7 +76,7 @@ public class SlaveEntity extends TamableAnimal implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		SlaveenteiteiwoYoukuritukusitaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+		SlaveRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

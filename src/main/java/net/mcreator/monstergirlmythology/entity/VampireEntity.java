@@ -1,8 +1,8 @@
 package net.mcreator.monstergirlmythology.entity;
 
 import net.mcreator.monstergirlmythology.init.MonsterGirlMythologyModEntities;
-import net.mcreator.monstergirlmythology.procedures.VampireenteiteinotitukuGengXinShiProcedure;
-import net.mcreator.monstergirlmythology.procedures.VampirepureiyagakonoenteiteitoChongTusitatokiProcedure;
+import net.mcreator.monstergirlmythology.procedures.VampireOnEntityTickUpdateProcedure;
+import net.mcreator.monstergirlmythology.procedures.VampirePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -20,12 +20,12 @@ public class VampireEntity extends AbstractMonsterGirlEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		VampireenteiteinotitukuGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this);
+		VampireOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this);
 	}
 
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		VampirepureiyagakonoenteiteitoChongTusitatokiProcedure.execute(this);
+		VampirePlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 }

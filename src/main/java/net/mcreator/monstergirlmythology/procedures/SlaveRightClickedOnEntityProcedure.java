@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SlaveenteiteiwoYoukuritukusitaShiProcedure {
+public class SlaveRightClickedOnEntityProcedure {
     /**
      * Returns false when either entity is null.
      */

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
  * Drop table for one death: each loop runs a fixed number of trials, and each trial that passes
  * spawns a stack of one item at (x, y, z).
  */
-public class RealFaceFakePumpkinenteiteigaSiWangsitaShiProcedure {
+public class RealFaceFakePumpkinEntityDiesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;

@@ -4,7 +4,7 @@ import net.mcreator.monstergirlmythology.entity.VampireEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class VampirepureiyagakonoenteiteitoChongTusitatokiProcedure {
+public class VampirePlayerCollidesWithThisEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;

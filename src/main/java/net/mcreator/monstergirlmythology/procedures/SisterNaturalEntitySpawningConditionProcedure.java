@@ -1,6 +1,6 @@
 package net.mcreator.monstergirlmythology.procedures;
 
-public class SisterenteiteigaZiRanniFaShengsuruTiaoJianProcedure {
+public class SisterNaturalEntitySpawningConditionProcedure {
     /**
      * Does nothing and has no parameters, so calling it has no effect.
      */

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 
-public class VampireenteiteinotitukuGengXinShiProcedure {
+public class VampireOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double z, Entity entity) {
         if (entity == null)
             return;

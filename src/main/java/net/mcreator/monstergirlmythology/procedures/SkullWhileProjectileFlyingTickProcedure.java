@@ -6,7 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class SkullFaSheWugaFeiXingZhongnoteitukuProcedure {
+public class SkullWhileProjectileFlyingTickProcedure {
     /**
      * Returns at once on null, so no flag, particles or delayed task are set up.
      */
