@@ -27,7 +27,7 @@ public class RealFaceFakePumpkinEntityDiesProcedure {
                 // nothing.
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152600_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -36,7 +36,7 @@ public class RealFaceFakePumpkinEntityDiesProcedure {
             if (Math.random() < 0.01) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42656_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -46,7 +46,7 @@ public class RealFaceFakePumpkinEntityDiesProcedure {
             if (Math.random() < 1) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42687_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -56,7 +56,7 @@ public class RealFaceFakePumpkinEntityDiesProcedure {
             if (Math.random() < 0.001) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50133_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }
@@ -68,7 +68,7 @@ public class RealFaceFakePumpkinEntityDiesProcedure {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                 new ItemStack(MonsterGirlMythologyModBlocks.DUMMY_PUMPKIN.get()));
-                        entityToSpawn.m_32010_((int) 10);
+                        entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
                 }

@@ -43,13 +43,11 @@ public class SlaveRightClickedOnEntityProcedure {
                     if (entity instanceof SlaveEntity) {
                         ((SlaveEntity) entity).setAnimation("wait");
                     }
-                    ;
                     return true;
                 } else if (navi) {
                     if (sourceentity instanceof Mob _entity) {
                         _entity.m_21573_().m_26519_(x, y, z, 1);
                     }
-                    ;
                     return false;
                 }
             }

@@ -22,7 +22,7 @@ public class VampireOnEntityTickUpdateProcedure {
             // Only vertical speed is replaced. Horizontal motion carries over.
             entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.02, entity.m_20184_().m_7094_()));
         } else {
-            if (entity.m_20186_() < world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z)) + 0) {
+            if (entity.m_20186_() < world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z))) {
                 entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.06, entity.m_20184_().m_7094_()));
             }
         }

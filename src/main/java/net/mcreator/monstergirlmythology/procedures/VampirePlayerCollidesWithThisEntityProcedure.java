@@ -8,7 +8,6 @@ public class VampirePlayerCollidesWithThisEntityProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        double Chain = 0;
         // A non-Mob counts as having no target, so only a targeting VampireEntity changes its
         // animation.
         if ((entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) != null) {
